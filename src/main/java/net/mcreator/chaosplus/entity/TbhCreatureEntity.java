@@ -1,0 +1,15 @@
+package net.mcreator.chaosplus.entity;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+
+public class TbhCreatureEntity extends PathfinderMob {
+  public TbhCreatureEntity(EntityType<TbhCreatureEntity> type, Level level) {
+    super(type, level);
+  }
+
+  public static AttributeSupplier.Builder createAttributes() {
+    return createMobAttributes();
+  }
+}

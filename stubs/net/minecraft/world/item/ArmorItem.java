@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+  public ArmorItem(Object material, Type type, Properties properties) { super(properties); }
+  public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
+}
