@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,21 +22,21 @@ public class ChaosplusModTabs {
   public static final DeferredHolder<CreativeModeTab, CreativeModeTab> NECO_ARC_MOD = REGISTRY.register(
       "neco_arc_mod",
       () -> CreativeModeTab.builder().title(Component.translatable("item_group.chaosplus.neco_arc_mod"))
-          .icon(() -> new ItemStack((ItemLike) ChaosplusModItems.PILK_BUCKET.get()))
+          .icon(() -> new ItemStack(ChaosplusModItems.PILK_BUCKET.get()))
           .displayItems((parameters, tabData) -> {
             // The order of accept calls is the order shown in the tab.
-            tabData.accept((ItemLike) ChaosplusModItems.NECO_ARC_SPAWN_EGG.get());
-            tabData.accept((ItemLike) ChaosplusModItems.TBH_CREATURE_SPAWN_EGG.get());
-            tabData.accept((ItemLike) ChaosplusModItems.COLA.get());
-            tabData.accept((ItemLike) ChaosplusModItems.PILK_BUCKET.get());
+            tabData.accept(ChaosplusModItems.NECO_ARC_SPAWN_EGG.get());
+            tabData.accept(ChaosplusModItems.TBH_CREATURE_SPAWN_EGG.get());
+            tabData.accept(ChaosplusModItems.COLA.get());
+            tabData.accept(ChaosplusModItems.PILK_BUCKET.get());
             // These two are reached through the block's asItem(). That returns air unless
             // ChaosplusModItems has registered a BlockItem for the block.
-            tabData.accept(((Block) ChaosplusModBlocks.NECONOTES.get()).asItem());
-            tabData.accept(((Block) ChaosplusModBlocks.NECO_BLOCK.get()).asItem());
-            tabData.accept((ItemLike) ChaosplusModItems.NECO_ARMOR_HELMET.get());
-            tabData.accept((ItemLike) ChaosplusModItems.NECO_ARMOR_CHESTPLATE.get());
-            tabData.accept((ItemLike) ChaosplusModItems.NECO_ARMOR_LEGGINGS.get());
-            tabData.accept((ItemLike) ChaosplusModItems.NECO_ARMOR_BOOTS.get());
+            tabData.accept(ChaosplusModBlocks.NECONOTES.get().asItem());
+            tabData.accept(ChaosplusModBlocks.NECO_BLOCK.get().asItem());
+            tabData.accept(ChaosplusModItems.NECO_ARMOR_HELMET.get());
+            tabData.accept(ChaosplusModItems.NECO_ARMOR_CHESTPLATE.get());
+            tabData.accept(ChaosplusModItems.NECO_ARMOR_LEGGINGS.get());
+            tabData.accept(ChaosplusModItems.NECO_ARMOR_BOOTS.get());
           }).build());
 
   /**
