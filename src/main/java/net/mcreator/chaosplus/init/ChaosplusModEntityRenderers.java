@@ -2,7 +2,6 @@ package net.mcreator.chaosplus.init;
 
 import net.mcreator.chaosplus.client.renderer.NecoArcRenderer;
 import net.mcreator.chaosplus.client.renderer.TbhCreatureRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,7 +15,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ChaosplusModEntityRenderers {
   @SubscribeEvent
   public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-    event.registerEntityRenderer((EntityType) ChaosplusModEntities.NECO_ARC.get(), NecoArcRenderer::new);
-    event.registerEntityRenderer((EntityType) ChaosplusModEntities.TBH_CREATURE.get(), TbhCreatureRenderer::new);
+    event.registerEntityRenderer(ChaosplusModEntities.NECO_ARC.get(), NecoArcRenderer::new);
+    event.registerEntityRenderer(ChaosplusModEntities.TBH_CREATURE.get(), TbhCreatureRenderer::new);
   }
 }
